@@ -1,0 +1,10 @@
+package net.evtedor.createmixedcoppertools.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+
+public class MixedCopperPickaxeItem extends PickaxeItem {
+	public MixedCopperPickaxeItem() {
+		super(new MixedCopperTier(), 1, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.evtedor.createmixedcoppertools.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+
+public class MixedCopperSwordItem extends SwordItem {
+	public MixedCopperSwordItem() {
+		super(new MixedCopperTier(), 1, -3f, new Item.Properties());
+	}
+}
