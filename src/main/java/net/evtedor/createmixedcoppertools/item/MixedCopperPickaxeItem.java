@@ -1,7 +1,7 @@
 package net.evtedor.createmixedcoppertools.item;
 
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
 
 public class MixedCopperPickaxeItem extends PickaxeItem {
 	public MixedCopperPickaxeItem() {

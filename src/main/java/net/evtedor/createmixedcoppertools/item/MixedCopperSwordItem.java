@@ -1,7 +1,7 @@
 package net.evtedor.createmixedcoppertools.item;
 
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 
 public class MixedCopperSwordItem extends SwordItem {
 	public MixedCopperSwordItem() {
