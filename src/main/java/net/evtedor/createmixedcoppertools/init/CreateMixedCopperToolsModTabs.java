@@ -18,11 +18,11 @@ public class CreateMixedCopperToolsModTabs {
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-        if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// get() is safe here because tab contents are built after item registration has
 			// finished.
 			tabData.m_246326_(CreateMixedCopperToolsModItems.MIXED_COPPER_SWORD.get());
-        } else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			// Items appear in the tab in the order they are accepted here.
 			tabData.m_246326_(CreateMixedCopperToolsModItems.MIXED_COPPER_AXE.get());
 			tabData.m_246326_(CreateMixedCopperToolsModItems.MIXED_COPPER_PICKAXE.get());
